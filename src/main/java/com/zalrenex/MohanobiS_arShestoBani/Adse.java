@@ -1,0 +1,343 @@
+package com.zalrenex.MohanobiS_arShestoBani;
+
+/**
+ * Holds parallel arrays for one list of 47 sayings. The same index is meant to select an entry in
+ * every array, so adding, removing or reordering an entry in one array means making the same
+ * change in all the others.
+ */
+public class Adse {
+
+    /**
+     * Holds 46 headings, one fewer than the 47 entries in short_description_datasource_1 and
+     * number_of_number_datasource_1. Indexing this array with position 46 throws
+     * ArrayIndexOutOfBoundsException. Consecutive entries repeat the same heading when several
+     * sayings share a topic, such as the four "নেতা" entries.
+     */
+    public static String[] title_datasource_1 = {
+            "* মনের মরিচিকা *",
+            "* মৃতদের গালি না দেয়া *",
+            "* উড়ো কথা প্রচার না করা *",
+            "* মর্যাদা দান *",
+            "* মর্যাদা দান *",
+            "* সতর্কতা *",
+            "* অট্টহাসি *",
+            "* সন্তান *",
+            "* শক্তিমান কে ? *",
+            "* অধঃপতন *",
+            "* শাসক হবে তেমন *",
+            "* অপরের দোষ *",
+            "* আল্লাহর বিধান পালন *",
+            "* সৌভাগ্য *",
+            "* কি নিয়ে উঠবে ? *",
+            "* নেতা *",
+            "* নেতা *",
+            "* নেতা *",
+            "* নেতা *",
+            "* মতভেদ *",
+            "* মতভেদ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* রসূলুল্লাহ সাঃ *",
+            "* সাহাবায়ে কিরাম *",
+            "* সাহাবায়ে কিরাম *",
+            "* সাহাবায়ে কিরাম *",
+            "* আবু বকর রাঃ *",
+            "* আবু বকর রাঃ *",
+            "* আবু বকর রাঃ *",
+            "* আবু বকর রাঃ *",
+            "* আবু বকর রাঃ *",
+            "* আবু বকর রাঃ *",
+            "* আবু বকর রাঃ *",
+            "* দু’ আর নিয়ম ও গুরুত্ব *",
+            "* দু’ আর নিয়ম ও গুরুত্ব *",
+            "* দু’ আর নিয়ম ও গুরুত্ব *",
+            "* দু’ আর নিয়ম ও গুরুত্ব *",
+            "* দু’ আর নিয়ম ও গুরুত্ব *",
+            "* দু’ আর নিয়ম ও গুরুত্ব *"
+    };
+
+    /**
+     * Holds 47 sayings, and its length matches number_of_number_datasource_1, namePic and audioID.
+     * Most entries end with the source in parentheses, some followed by the next topic's name. The
+     * last-but-five entry ends with a newline character, so that text carries a trailing line
+     * break wherever it is shown.
+     */
+    public static String[] short_description_datasource_1 = {
+            "অধীনস্থদের সাথে নিকৃষ্ট আচরণকরী জান্নাতে প্রবেশ করবেনা। (আহমদ]",
+            "মৃতদের গালি দিয়োনা।",
+            "প্রতিটি শোনা কথা বলে বেড়ানোটাই মিথ্যাবাদী হবার জন্যে যথেষ্ট। (সহীহ মুসলিম)",
+            "মর্যাদা অনুযায়ী মানুষকে সমাদর করো। (আবু দাউদ)",
+            "আমি আল্লাহ- জাকে চাই সন্মান দান করি- জাকা চাই অপমান করি ।",
+            "মুমিন এক পাথরে দুইবার হোঁচট খায়না। (সহীহ বুখারী)",
+            "অধিক হাসাহাসি অন্তরকে মেরে ফেলে। (তিবরানী)",
+            "তোমাদের সন্তানদের মর্যাদা দান করো এবং তাদের সুন্দর আচার ব্যবহার শিখাও। (ইবনে হিব্বান)",
+            "শক্তিশালী সে, যে রাগের সময় নিজেকে নিয়ন্ত্রণে রাখতে পারে। (সহীহ মুসলিম)",
+            "যার কর্ম তাকে ডুবায়, তার বংশ তাকে উঠাতে পারেনা। (সহীহ মুসলিম)",
+            "তোমরা হবে যেমন, তোমাদের শাসকও হবে তেমন। (মিশকাত)",
+            "যে ব্যক্তি একজন মুসলমানের দোষ গোপন করবে, আল্লাহ দুনিয়া ও আখিরাতে তার দোষ গোপন করবেন। (সহীহ মুসলিম)",
+            "হারাম থেকে বেঁচে থাকো, আল্লাহ তোমাকে হিফাযত করবেন। (তিরমিযী)",
+            "আল্লাহর সিদ্ধান্ত সন্তুষ্ট থাকতে পারা আদম সন্তানের একটি সৌভাগ্য। (তিরমিযী)",
+            "প্রতিটি বান্দা কিয়ামতে তাই নিয়ে উঠবে, যা নিয়ে সে মরেছে। (সহীহ মুসলিম)",
+            "নেতা হবে মানুষের সেবক। (দায়লমী)",
+            "তোমাদের প্রত্যেকেই দায়িত্বশীল এবং প্রত্যেককেই তার দায়িত্ব পালনের ব্যাপারে জিজ্ঞাসাবাদ করা হবে।",
+            "মানুষের অবস্থা উটের মতো, একশটি উটের মধ্যে ও একটি ভালো সোয়ারী পাওয়া যায়না। (সহীহ মুসলিম) জামাতবদ্ধতা",
+            "জামাদের প্রতি আল্লাহর রহমত থাকে। যে জামাত ত্যাগ করে, সে জাহান্নামে নিক্ষিপ্ত হয়। (তিরমিযী)",
+            "মতভেদ কারোনা। তোমাদের পূর্বে যারা মতভেদ করেছিল, তারা ধ্বংস হয়েছে। (সহীহ বুখারী) আল্লাহর প্রিয় ব্যক্তি",
+            "গোটা সৃষ্টি আল্লাহর পরিবার। যে ব্যক্তি আল্লাহর পরিবারের জন্যে বেশী উপকারী, সে তাঁর কাছে বেশী প্রিয়। (সহীহ মুসলিম)",
+            "আমি রসূলুল্লাহ (সা) চাইতে অধিক সুন্দর কোনো কিছু দেখিনি। (আবু হুরাইরা রা) তিরমিযী)",
+            "আমি কাউকেও রসূলুল্লাহর (সা) চাইতে দ্রুত চলতে দেখিনি। (আবু হুরাইরা রাঃ তিরমিযী)",
+            "রসূলুল্লাহ (সাঃ) কাছে কিছু চাওয়া হয়েছে আর তিনি ‘না’ বলেছেন, এমন কখনো হয়নি। (জাবির : সহীহ বুখারী)",
+            "রসূলুল্লাহ (সাঃ) রোগীর সেবা করতেন এবং কফিনের সাথে যেতেন। (আনাস রাঃ ইবনে মাজাহ)",
+            "রসূলুল্লাহ (সা) দীর্ঘ সময় চুপ থাকতেন। (জাবির বিন সামু রাঃ শরহে সুন্নাহ)",
+            "রসূলুল্লাহ (সা) যখন কথা বলতেন, তখন কেউ ইচ্ছে করলে তাঁর বক্তব্যের শব্দ সংখ্যা গুণে নিতে পারতো। (আয়েশা রাঃ সহীহ বুখারী)",
+            "রসূলুল্লাহ (সা) কথা বলতেন থেমে থেমে স্পষ্ট করে। (জাবির রাঃ আবু দাউদ)",
+            "রসূলুল্লাহ (সা) সাথে কেউ খারাপ ব্যবহার করলে বিনিময়ে তিনি খারাপ ব্যবহার করতেন না, বরং ক্ষমা করে দিতেন এবং উপেক্ষা করতেন। (আয়েশা রাঃ তিরমিযী)",
+            "সুখবর তার জন্যে, যে আমাকে দেখেছে। সাতবার সুখবর ঐ ব্যক্তির জন্যে যে আমাকে দেখেনি, অথচ আমার প্রতি ঈমান এনেছে। (আহমদ)",
+            "আমি প্রেরিত হয়েছি রহমত হিসেবে। (সহীহ মুসলিম)",
+            "আমার উম্মতের উত্তম লোক হলো আমার সময়ের লোকেরা। (সহীহ বুখারী)",
+            "আমার সাহাবীদের সম্মান দান করো, কারণ তারা তোমাদের মধ্যে সর্বোত্তম। (মিশকাত)",
+            "আমার সাহাবীদের গালি দিওনা। (সহীহ বুখারী)",
+            "আমি যদি আমার প্রভুকে ছাড়া আর কাউকেও বন্ধু বানাতাম, তবে অবশ্যি আবু বকরকে বন্ধু বানাতাম। (সহীহ বুখারী)",
+            "হে আবু বকর! (পর্বত) গুহায় তুমি আমার সাথী ছিলে, হাউজে কাউসারেও তুমি আমার সাথী থাকবে। (তিরমিযী)",
+            "নিজের সাথীত্ব ও অর্থ দিয়ে আমাকে সকলের চেয়ে অধিক সহযোগিতা করেছে আবু বকর। (সহীহ বুখারী)",
+            "হে আবু বকর ! আমার উম্মতের মধ্যে তুমিই সর্বপ্রথম জান্নাতে প্রবেশ করবে। (আবু দাউদ) উমর রাঃ",
+            "আল্লাহ উমরের যবান ও অন্তরে সত্য সন্নিবেশ করে দিয়েছেন।(তিরমিযী)",
+            "আমার পরে যদি কেউ নবী হতো, তবে অবশ্যি উপর বিন খাত্তাব হতো। (তিরমিযী) শ্রেষ্ঠ নারী",
+            "পৃথিবীর সর্বোত্তম নারী ইমরানের কন্যা মরিয়ম আর খুয়াইলিদের কন্যা খাদীজা। (সহীহ বুখারী) নোট : মরিয়ম ছিলেন হযরত ঈসা আলাইহিস সালামের মা, আর খাদীজা ছিলেন হযরত মুহাম্মদ সাল্লাল্লাহু আলাইহি ওয়াসাল্লামের স্ত্রী।\n",
+            "যখন কিছু প্রার্থনা করবে, আল্লাহর কাছে করবে। (মিশকাত)",
+            "দু’আ ইবাদত। (তিরমিযী)",
+            "দু’আ ইবাদতের মস্তিস্ক। (তিরমিযী)",
+            "আল্লাহর কাছে তাঁর অনগ্রহ চাও। তাঁর কাছে প্রার্থনা করাকে আল্লাহ খুবই পছন্দ করেন। [তিরমিযী)",
+            "যে আল্লাহর কাছে চায়না, আল্লাহ তার উপর রাগান্বিত হন। (তিরমিযী)",
+            "আমি আল্লাহর কাছে দিন একশ’ বার ক্ষমা প্রার্থনা করি। (সহীহ মুসলিম)"
+    };
+
+    /**
+     * Position labels written as "n/47". The denominator is typed into each string, not computed
+     * from an array length, so changing the number of sayings means rewriting every label. Entry i
+     * reads "(i+1)/47"; for example, index 0 is "1/47" and index 46 is "47/47".
+     */
+    public static String[] number_of_number_datasource_1 = {
+        "1/47",
+        "2/47",
+        "3/47",
+        "4/47",
+        "5/47",
+        "6/47",
+        "7/47",
+        "8/47",
+        "9/47",
+        "10/47",
+        "11/47",
+        "12/47",
+        "13/47",
+        "14/47",
+        "15/47",
+        "16/47",
+        "17/47",
+        "18/47",
+        "19/47",
+        "20/47",
+        "21/47",
+        "22/47",
+        "23/47",
+        "24/47",
+        "25/47",
+        "26/47",
+        "27/47",
+        "28/47",
+        "29/47",
+        "30/47",
+        "31/47",
+        "32/47",
+        "33/47",
+        "34/47",
+        "35/47",
+        "36/47",
+        "37/47",
+        "38/47",
+        "39/47",
+        "40/47",
+        "41/47",
+        "42/47",
+        "43/47",
+        "44/47",
+        "45/47",
+        "46/47",
+        "47/47"
+    };
+
+
+    /*********************************/
+    /*           Full Body           */
+    /*********************************/
+    public  static String[] full_body_datasource_1 = {
+
+            "* মনের মরিচিকা *" ,
+            "* মৃতদের গালি না দেয়া *" ,
+            "* উড়ো কথা প্রচার না করা *" ,
+            "* মর্যাদা দান *" ,
+            "* মর্যাদা দান *" ,
+            "* সতর্কতা *" ,
+            "* অট্টহাসি *" ,
+            "* সন্তান *" ,
+            "* শক্তিমান কে ? *" ,
+            "* অধঃপতন *" ,
+            "* শাসক হবে তেমন *" ,
+            "* অপরের দোষ *" ,
+            "* আল্লাহর বিধান পালন *" ,
+            "* সৌভাগ্য *" ,
+            "* কি নিয়ে উঠবে ? *" ,
+            "* নেতা *" ,
+            "* নেতা *" ,
+            "* নেতা *" ,
+            "* নেতা *" ,
+            "* মতভেদ *" ,
+            "* মতভেদ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
+            "* সাহাবায়ে কিরাম *" ,
+            "* সাহাবায়ে কিরাম *" ,
+            "* সাহাবায়ে কিরাম *" ,
+            "* আবু বকর রাঃ *" ,
+            "* আবু বকর রাঃ *" ,
+            "* আবু বকর রাঃ *" ,
+            "* আবু বকর রাঃ *" ,
+            "* আবু বকর রাঃ *" ,
+            "* আবু বকর রাঃ *" ,
+            "* আবু বকর রাঃ *" ,
+            "* দু’ আর নিয়ম ও গুরুত্ব *" ,
+            "* দু’ আর নিয়ম ও গুরুত্ব *" ,
+            "* দু’ আর নিয়ম ও গুরুত্ব *" ,
+            "* দু’ আর নিয়ম ও গুরুত্ব *" ,
+            "* দু’ আর নিয়ম ও গুরুত্ব *" ,
+            "* দু’ আর নিয়ম ও গুরুত্ব *"
+
+    };
+
+    /**
+     * Holds 47 drawable IDs, one per saying, and every entry points to the same image. Because the
+     * IDs are compile-time resource constants, renaming or deleting that drawable breaks the
+     * build, not just this list. The trailing comma after the last element is legal Java and adds
+     * no entry.
+     */
+    public static int[] namePic={
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+        R.drawable.onuprerona_mulok_ukti,
+    };
+
+     /**
+      * Holds 47 raw resource IDs, one per saying, and every entry points to the same sound. Its
+      * length matches namePic, so both can be indexed with any position that is valid for the
+      * descriptions. The array is public, static and not final, so any code can replace it or
+      * change its elements at run time.
+      */
+     public static int[] audioID={
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+        R.raw.sound_for_shere_button,
+    };
+
+}
