@@ -8,9 +8,8 @@ package com.zalrenex.MohanobiS_arShestoBani;
 public class Adse {
 
     /**
-     * Holds 46 headings, one fewer than the 47 entries in short_description_datasource_1 and
-     * number_of_number_datasource_1. Indexing this array with position 46 throws
-     * ArrayIndexOutOfBoundsException. Consecutive entries repeat the same heading when several
+     * Holds 47 headings, one per entry in short_description_datasource_1 and
+     * number_of_number_datasource_1. Consecutive entries repeat the same heading when several
      * sayings share a topic, such as the four "নেতা" entries.
      */
     public static String[] title_datasource_1 = {
@@ -35,6 +34,7 @@ public class Adse {
             "* নেতা *",
             "* মতভেদ *",
             "* মতভেদ *",
+            "* রসূলুল্লাহ সাঃ *",
             "* রসূলুল্লাহ সাঃ *",
             "* রসূলুল্লাহ সাঃ *",
             "* রসূলুল্লাহ সাঃ *",
@@ -200,6 +200,7 @@ public class Adse {
             "* নেতা *" ,
             "* মতভেদ *" ,
             "* মতভেদ *" ,
+            "* রসূলুল্লাহ সাঃ *" ,
             "* রসূলুল্লাহ সাঃ *" ,
             "* রসূলুল্লাহ সাঃ *" ,
             "* রসূলুল্লাহ সাঃ *" ,
