@@ -1,7 +1,7 @@
 package com.zalrenex.MohanobiS_arShestoBani;
 
 /**
- * Holds parallel static arrays indexed by one item position, 0 to 34. All five arrays have 35
+ * Holds parallel static arrays indexed by one item position, 0 to 34. All six arrays have 35
  * entries, and entry i of each belongs to the same item. Adding, removing or reordering an item in
  * one array without doing the same in every other array shifts every later item onto the wrong
  * title, text, counter, picture or sound.

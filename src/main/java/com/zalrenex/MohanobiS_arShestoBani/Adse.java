@@ -65,8 +65,8 @@ public class Adse {
     /**
      * Holds 47 sayings, and its length matches number_of_number_datasource_1, namePic and audioID.
      * Most entries end with the source in parentheses, some followed by the next topic's name. The
-     * last-but-five entry ends with a newline character, so that text carries a trailing line
-     * break wherever it is shown.
+     * entry at index 40 ends with a newline character, so that text carries a trailing line break
+     * wherever it is shown.
      */
     public static String[] short_description_datasource_1 = {
             "অধীনস্থদের সাথে নিকৃষ্ট আচরণকরী জান্নাতে প্রবেশ করবেনা। (আহমদ]",
